@@ -107,8 +107,7 @@ longininter {
 			
 			break;
 		case R.id.btn_forgotpasss:
-			// This uses the global email rather than the text in the email field.
-			ForgotPasswordTask task=new ForgotPasswordTask(this, GloableVariable.currentUserEmail, true);
+			ForgotPasswordTask task=new ForgotPasswordTask(this, tf_Email.getText().toString(), true);
 			task.execute();
 			break;
 		default:

@@ -1,0 +1,5 @@
+package com.talnotro.learnword.inter;
+
+public interface thanhtoaninter {
+	void thanhtoanxong();
+}
