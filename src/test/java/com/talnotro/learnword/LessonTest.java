@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -29,13 +31,14 @@ public class LessonTest extends AppTest {
 
 	/** Taps a lesson of the main grid and opens the test chooser that it starts. */
 	private KiemtraChooseActivity openLesson(int position) throws Exception {
-		GridView grid = (GridView) Robolectric.buildActivity(MainActivity.class).setup().get()
-				.findViewById(R.id.gridviewmain);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		GridView grid = (GridView) main.findViewById(R.id.gridviewmain);
 		assertEquals(8, grid.getAdapter().getCount());
 		TextView lesson = (TextView) grid.getChildAt(position);
 		assertEquals("Bài " + (position + 1), lesson.getText().toString());
 		lesson.performClick();
 		finishTasks();
+		assertTrue(main.isFinishing());
 		return Robolectric.buildActivity(KiemtraChooseActivity.class,
 				nextStarted(KiemtraChooseActivity.class)).setup().get();
 	}
@@ -71,6 +74,11 @@ public class LessonTest extends AppTest {
 		assertEquals("せんせい : giáo viên", list.getAdapter().getItem(1));
 
 		assertEquals(0, makeTest(openLesson(0), R.id.seb_batdau, 5).size());
+
+		choose = openLesson(0);
+		((EditText) choose.findViewById(R.id.ett_batdau)).setText("");
+		choose.findViewById(R.id.ktchooseok_btn).performClick();
+		assertEquals(app.getString(R.string.nhapso), ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -94,6 +102,12 @@ public class LessonTest extends AppTest {
 	}
 
 	@Test
+	public void mainScreenStaysWhenLeftForHome() {
+		assertFalse(Robolectric.buildActivity(MainActivity.class).setup().pause()
+				.saveInstanceState(new Bundle()).stop().get().isFinishing());
+	}
+
+	@Test
 	public void noWordsGoesBackToMain() {
 		GloableVariable.listWord1 = new ArrayList<Word>();
 		assertTrue(Robolectric.buildActivity(KiemtraChooseActivity.class).setup().get().isFinishing());
@@ -105,6 +119,8 @@ public class LessonTest extends AppTest {
 	@Test
 	public void isHiraganaFindsTableCharacters() {
 		assertTrue(NihonUtil.isHiragana("あ"));
+		assertTrue(NihonUtil.isHiragana("が"));
+		assertTrue(NihonUtil.isHiragana("わ"));
 		assertFalse(NihonUtil.isHiragana("a"));
 		assertFalse(NihonUtil.isHiragana("カ"));
 	}

@@ -56,9 +56,6 @@ public class LoginTest extends AppTest {
 	public void emptyFieldsSendNothing() throws Exception {
 		press(R.id.btn_Login, "", "");
 		assertNull(shadowOf(app).getNextStartedActivity());
-		// had the empty form been sent, "" would be registered and this a wrong password
-		press(R.id.btn_Login, "", "x");
-		nextStarted(MainActivity.class);
 	}
 
 	@Test

@@ -149,11 +149,15 @@ public class KiemtraChooseActivity extends Activity implements
 
 			Test test = new Test();
 			test.setMode(modeView);
-			// The fields must hold integers, since parseInt throws on empty or other text. All
-			// three values are sent whatever the mode.
-			test.setSlMax(Integer.parseInt(edt_soluong.getText().toString()));
-			test.setVtStart(Integer.parseInt(edt_start.getText().toString()));
-			test.setVtEnd(Integer.parseInt(edt_end.getText().toString()));
+			// All three values are sent whatever the mode; a field that holds no number stops here.
+			try {
+				test.setSlMax(Integer.parseInt(edt_soluong.getText().toString()));
+				test.setVtStart(Integer.parseInt(edt_start.getText().toString()));
+				test.setVtEnd(Integer.parseInt(edt_end.getText().toString()));
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, getString(R.string.nhapso), Toast.LENGTH_LONG).show();
+				return;
+			}
 	
 			TaoDeKiemTraTask task = new TaoDeKiemTraTask(
 					this,test,this);

@@ -91,7 +91,7 @@ longininter {
 
 			String email = tf_Email.getText().toString();
 			String pass = tf_Pass.getText().toString();
-			if (!email.equals("") || !pass.equals("")) {
+			if (!email.equals("") && !pass.equals("")) {
 				
 				User u=new User(email,pass);
 				UserLoginTask task=new UserLoginTask(LoginActivity.this,u,true,LoginActivity.this);

@@ -32,8 +32,6 @@ public class MainActivity extends Activity implements thanhtoaninter {
     @Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// Finishing once state is saved means this activity is never recreated from a saved state.
-		finish();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.talnotro.learnword.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -71,6 +72,8 @@ public class MainViewListAdapter extends BaseAdapter implements loaddata {
 		GloableVariable.listWord1 = mdata1;
 		ChangeScreen.goToScreen(mContext, ChangeScreen.KiemtraChooseActivity,
 				ChangeScreen.MainActivity);
+		// the chooser goes back by starting a new main screen
+		((Activity) mContext).finish();
 	}
 
 	@Override
