@@ -39,7 +39,7 @@ public class KiemtraChooseActivity extends Activity implements
 	private CheckBox cb_thutu, cb_ngaunhien, cb_kiemtralai;
 	// 0 = retest last test, 1 = words in order, 2 = random words
 	private int modeView = 0;
-	private LinearLayout detailView1, detailView2;
+	private LinearLayout detailThutu, detailNgaunhien;
 	SeekBar sbar_soluong, sb_start, sb_end;
 	private EditText edt_soluong, edt_start, edt_end;
 	private List<Word> listWord1;
@@ -68,8 +68,8 @@ public class KiemtraChooseActivity extends Activity implements
 		cb_ngaunhien = (CheckBox) findViewById(R.id.cb_ktnguaunhien);
 		cb_kiemtralai = (CheckBox) findViewById(R.id.cb_ktlai);
 
-		detailView1 = (LinearLayout) findViewById(R.id.ktc_viewdetailthutu);
-		detailView2 = (LinearLayout) findViewById(R.id.ktc_viewdetailngaunhien);
+		detailThutu = (LinearLayout) findViewById(R.id.ktc_viewdetailthutu);
+		detailNgaunhien = (LinearLayout) findViewById(R.id.ktc_viewdetailngaunhien);
 		sbar_soluong = (SeekBar) findViewById(R.id.seb_nhapsoluong);
 		sb_start = (SeekBar) findViewById(R.id.seb_batdau);
 		sb_end = (SeekBar) findViewById(R.id.seb_ketthuc);
@@ -108,8 +108,8 @@ public class KiemtraChooseActivity extends Activity implements
 		ref = new MySharedPref(getSharedPreferences("com.talnotro.learnword.util",
 				Context.MODE_PRIVATE));
 		modeView = 0;
-		detailView1.setVisibility(View.GONE);
-		detailView2.setVisibility(View.GONE);
+		detailThutu.setVisibility(View.GONE);
+		detailNgaunhien.setVisibility(View.GONE);
 		// All three bars range from 0 to the word count. With 50 words the quantity is 50, the
 		// start is 0 and the end is 50.
 		sbar_soluong.setMax(listWord1.size());
@@ -167,18 +167,18 @@ public class KiemtraChooseActivity extends Activity implements
 
 	private void switchModeView() {
 		if (modeView == 0) {
-			detailView1.setVisibility(View.GONE);
-			detailView2.setVisibility(View.GONE);
+			detailThutu.setVisibility(View.GONE);
+			detailNgaunhien.setVisibility(View.GONE);
 		}
 
 		if (modeView == 1) {
-			detailView1.setVisibility(View.VISIBLE);
-			detailView2.setVisibility(View.GONE);
+			detailThutu.setVisibility(View.VISIBLE);
+			detailNgaunhien.setVisibility(View.GONE);
 		}
 
 		if (modeView == 2) {
-			detailView1.setVisibility(View.GONE);
-			detailView2.setVisibility(View.VISIBLE);
+			detailThutu.setVisibility(View.GONE);
+			detailNgaunhien.setVisibility(View.VISIBLE);
 		}
 	}
 

@@ -67,8 +67,8 @@ public class MainActivity extends Activity implements thanhtoaninter {
 		Log.v(TAG, "GloableVariable.listWord1.size() = "+GloableVariable.listWord1.size());
 		// With no stored purchase consent the buy dialog is shown. With consent but no stored
 		// purchase, the transaction is checked.
-		String tie1=mySharedPref.getString(GloableVariable.nguoidungdongymuathem);
-		if(tie1.length()>0){
+		String dongymuathem=mySharedPref.getString(GloableVariable.nguoidungdongymuathem);
+		if(dongymuathem.length()>0){
 			String buyed=mySharedPref.getString(GloableVariable.buyedapp);
 			if(buyed.length()<=0){
 				checkBuyedApp();
