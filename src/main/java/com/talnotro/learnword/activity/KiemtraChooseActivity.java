@@ -92,7 +92,7 @@ public class KiemtraChooseActivity extends Activity implements
 					getString(R.string.banphaichontu), Toast.LENGTH_LONG)
 					.show();
 			ChangeScreen.goToScreen(this,
-					"MainActivity",
+					ChangeScreen.MainActivity,
 					ChangeScreen.LoginActivity);
 			finish();
 		} else {
@@ -140,7 +140,7 @@ public class KiemtraChooseActivity extends Activity implements
 	public void onClick(View v) {
 		if (v.equals(backbtn)) {
 			ChangeScreen.goToScreen(this,
-					"MainActivity",
+					ChangeScreen.MainActivity,
 					ChangeScreen.LoginActivity);
 			finish();
 		}
@@ -263,7 +263,7 @@ public class KiemtraChooseActivity extends Activity implements
 		GloableVariable.currenttest = test;
 		ChangeScreen.goToScreen(this,
 				ChangeScreen.KiemtraActivity,
-				"MainActivity");
+				ChangeScreen.MainActivity);
 		finish();
 	}
 

@@ -134,7 +134,7 @@ longininter {
 				mySharedPref.putString(mySharedPref.emailaccount1, u.getEmail());
 				GloableVariable.currentUserEmail = u.getEmail();
 				ChangeScreen.goToScreen(this,
-						"MainActivity", ChangeScreen.LoginActivity);
+						ChangeScreen.MainActivity, ChangeScreen.LoginActivity);
 				finish();
 			}
 			else{
