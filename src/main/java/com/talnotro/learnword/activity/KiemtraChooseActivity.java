@@ -258,7 +258,7 @@ public class KiemtraChooseActivity extends Activity implements
 
 	@Override
 	public void taodefinish(Test test) {
-		Log.v(TAG,"227 taodefinish test.getmListWord().size() = "+test.getmListWord().size());
+		Log.v(TAG,"taodefinish test.getmListWord().size() = "+test.getmListWord().size());
 		// The generated test is stored globally before this screen is left.
 		GloableVariable.currenttest = test;
 		ChangeScreen.goToScreen(this,
